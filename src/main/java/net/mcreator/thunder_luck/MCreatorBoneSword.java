@@ -1,0 +1,53 @@
+package net.mcreator.thunder_luck;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthunder_luck.ModElement.Tag
+public class MCreatorBoneSword extends Elementsthunder_luck.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It is null before that.
+	 */
+	@ObjectHolder("thunder_luck:bonesword")
+	public static final Item block = null;
+
+	public MCreatorBoneSword(Elementsthunder_luck instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 3 is the sword's attack-damage modifier. The -3f cuts the base attack speed of 4
+		// to one swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("bonesword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thunder_luck;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthunder_luck.ModElement.Tag
+public class MCreatorDeadDiamondShovel extends Elementsthunder_luck.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It is null before that.
+	 */
+	@ObjectHolder("thunder_luck:deaddiamondshovel")
+	public static final Item block = null;
+
+	public MCreatorDeadDiamondShovel(Elementsthunder_luck instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is listed in the mod's own item tab and has its own tier object. The -3f
+		// speed modifier leaves one swing per second from the base of 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {
+		}.setRegistryName("deaddiamondshovel"));
+	}
+}

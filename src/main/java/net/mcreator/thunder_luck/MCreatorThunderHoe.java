@@ -1,0 +1,52 @@
+package net.mcreator.thunder_luck;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the thunder hoe. Its tier is its own anonymous instance, so changing it does not
+ * affect the other thunder tools, even where the values match.
+ */
+@Elementsthunder_luck.ModElement.Tag
+public class MCreatorThunderHoe extends Elementsthunder_luck.ModElement {
+	@ObjectHolder("thunder_luck:thunderhoe")
+	public static final Item block = null;
+	public MCreatorThunderHoe(Elementsthunder_luck instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily, so MCreatorTLItems.tab must already be set when it
+		// runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {
+		}.setRegistryName("thunderhoe"));
+	}
+}
