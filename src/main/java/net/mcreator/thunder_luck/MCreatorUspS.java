@@ -49,7 +49,7 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 		elements.items.add((Supplier<Item>) () -> new ItemRanged());
 		// The registry name must stay "entitybulletusps" so the holder on line 41 can fill the
 		// arrow field.
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletusps").setRegistryName("entitybulletusps"));
 	}

@@ -1,0 +1,5 @@
+// Host stand-in, see README.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

@@ -1,0 +1,11 @@
+// Host stand-in, see README.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

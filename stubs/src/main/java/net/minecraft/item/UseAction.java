@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

@@ -1,0 +1,14 @@
+// Host stand-in, see README.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+	}
+
+	public ActionResultType getType() {
+		return type;
+	}
+}

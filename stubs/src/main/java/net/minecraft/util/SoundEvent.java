@@ -1,0 +1,10 @@
+// Host stand-in, see README.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

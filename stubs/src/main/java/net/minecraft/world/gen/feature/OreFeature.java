@@ -1,0 +1,26 @@
+// Host stand-in, see README.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+// The stand-in's vein is the one block at the position.
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		if (!config.target.getTargetBlockPredicate().test(world.getBlockState(pos)))
+			return false;
+		world.setBlockState(pos, config.state);
+		return true;
+	}
+}

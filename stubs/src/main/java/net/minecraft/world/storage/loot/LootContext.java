@@ -1,0 +1,11 @@
+// Host stand-in, see README.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

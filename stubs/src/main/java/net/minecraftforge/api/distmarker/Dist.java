@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

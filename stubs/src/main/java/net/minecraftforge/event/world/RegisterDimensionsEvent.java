@@ -1,0 +1,7 @@
+// Host stand-in, see README.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}

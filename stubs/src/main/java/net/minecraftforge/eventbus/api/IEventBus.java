@@ -1,0 +1,8 @@
+// Host stand-in, see README.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
