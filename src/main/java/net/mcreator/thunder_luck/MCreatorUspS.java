@@ -119,10 +119,10 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 					entityarrow.func_70240_a(2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					{
-						// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
+						// The player's block position: floored, so -3.7 becomes -4.
+						int x = (int) Math.floor(entity.field_70165_t);
+						int y = (int) Math.floor(entity.field_70163_u);
+						int z = (int) Math.floor(entity.field_70161_v);
 						if (true)
 							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,

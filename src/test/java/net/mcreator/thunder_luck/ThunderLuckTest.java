@@ -131,7 +131,7 @@ class ThunderLuckTest {
 
 	@Test
 	void firesARoundFromTheFirstSlotHoldingRounds() {
-		player.setPosition(2.5, 64, 3.5);
+		player.setPosition(-2.5, 64, 3.5);
 		player.field_70177_z = 30;
 		player.setHeldItem(Hand.MAIN_HAND, pistol);
 		assertEquals(ActionResultType.SUCCESS, usps.func_77659_a(world, player, Hand.MAIN_HAND).getType());
@@ -151,7 +151,7 @@ class ThunderLuckTest {
 		assertEquals(1, pistol.getDamage());
 		assertEquals(1, first.getCount());
 		assertEquals(5, second.getCount());
-		assertEquals(new BlockPos(2, 64, 3), world.sounds.get(0).pos);
+		assertEquals(new BlockPos(-3, 64, 3), world.sounds.get(0).pos);
 		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound.getRegistryName().toString());
 		usps.func_77615_a(pistol, world, player, 0);
 		assertTrue(player.field_71071_by.func_70301_a(4).func_190926_b());

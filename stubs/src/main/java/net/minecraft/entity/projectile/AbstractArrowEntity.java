@@ -87,16 +87,16 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (field_70170_p.getBlockState(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() != Blocks.field_150350_a) {
 				field_70254_i = true;
 				setMotion(new Vec3d(0, 0, 0));
-			}
-			for (Entity entity : new ArrayList<>(field_70170_p.entities))
-				if (!removed && entity instanceof LivingEntity && entity != shooter && !entity.removed && Math.abs(entity.field_70165_t - field_70165_t) < 0.5
-						&& Math.abs(entity.field_70161_v - field_70161_v) < 0.5 && field_70163_u - entity.field_70163_u >= 0 && field_70163_u - entity.field_70163_u < 2) {
-					LivingEntity living = (LivingEntity) entity;
-					living.attackEntityFrom(new DamageSource("arrow"), (float) damage);
-					living.func_85034_r(living.func_85035_bI() + 1);
-					func_184548_a(living);
-					func_70106_y();
-				}
+			} else
+				for (Entity entity : new ArrayList<>(field_70170_p.entities))
+					if (!removed && entity instanceof LivingEntity && entity != shooter && !entity.removed && Math.abs(entity.field_70165_t - field_70165_t) < 0.5
+							&& Math.abs(entity.field_70161_v - field_70161_v) < 0.5 && field_70163_u - entity.field_70163_u >= 0 && field_70163_u - entity.field_70163_u < 2) {
+						LivingEntity living = (LivingEntity) entity;
+						living.attackEntityFrom(new DamageSource("arrow"), (float) damage);
+						living.func_85034_r(living.func_85035_bI() + 1);
+						func_184548_a(living);
+						func_70106_y();
+					}
 		}
 	}
 
