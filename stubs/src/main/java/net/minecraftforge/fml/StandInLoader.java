@@ -45,6 +45,7 @@ public class StandInLoader {
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static final List<Field> holders = new ArrayList<>();
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -122,9 +123,11 @@ public class StandInLoader {
 	// A holder is static final: its class is initialized first, so that its initializer cannot write
 	// the null back, and the value is then set through Unsafe.
 	private static void fillHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
