@@ -47,7 +47,7 @@ public class MCreatorBoneAxe extends Elementsthunder_luck.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("boneaxe"));

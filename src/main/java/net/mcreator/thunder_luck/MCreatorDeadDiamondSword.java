@@ -47,7 +47,7 @@ public class MCreatorDeadDiamondSword extends Elementsthunder_luck.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {
 			// This method exists only on the client and is stripped from a dedicated server, so

@@ -44,7 +44,7 @@ public class MCreatorThunderShovel extends Elementsthunder_luck.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {
 		}.setRegistryName("thundershovel"));

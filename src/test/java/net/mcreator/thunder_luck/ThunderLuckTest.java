@@ -253,6 +253,7 @@ class ThunderLuckTest {
 				MCreatorBoneSword.block)) {
 			assertEquals("[250, 6.0, 0.0, 2, 14]", tier(((TieredItem) tool).getTier()));
 			assertEquals(250, tool.getMaxDamage());
+			assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151133_ar, 1)));
 			sets += modifiers(tool) + (tool.func_77636_d(new ItemStack(tool, 1)) ? "* " : " ");
 		}
 		assertEquals("1.0/-3.0 1.0/-3.0 1.0/-3.0 hoe/6.0 1.0/-3.0* 1.0/-3.0 3.0/-3.0* 1.0/-3.0 hoe/6.0* 1.0/-3.0 1.0/-3.0 1.0/-3.0 hoe/6.0 3.0/-3.0 ", sets);
