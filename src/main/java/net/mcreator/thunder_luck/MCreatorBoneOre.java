@@ -62,7 +62,7 @@ public class MCreatorBoneOre extends Elementsthunder_luck.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorBoneDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorBoneDust.block, 3));
 		}
 	}
 
@@ -95,9 +95,9 @@ public class MCreatorBoneOre extends Elementsthunder_luck.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 4),
+					}), block.func_176223_P(), 4),
 							Placement.field_215028_n,
-							new CountRangeConfig(7, (int) 1, (int) 1, (int) 43)));
+							new CountRangeConfig(7, 1, 1, 43)));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorTLBlocks extends Elementsthunder_luck.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, so MCreatorBoneOre.block must be
 				// injected before the tab is drawn.
-				return new ItemStack(MCreatorBoneOre.block, (int) (1));
+				return new ItemStack(MCreatorBoneOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorTLItems extends Elementsthunder_luck.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, so MCreatorThunderSword.block must be
 				// injected before the tab is drawn.
-				return new ItemStack(MCreatorThunderSword.block, (int) (1));
+				return new ItemStack(MCreatorThunderSword.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class MCreatorThunderArmor extends Elementsthunder_luck.ModElement {
 
 			// The same block that the thunder sword uses for its ingredient.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

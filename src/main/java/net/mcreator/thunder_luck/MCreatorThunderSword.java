@@ -50,7 +50,7 @@ public class MCreatorThunderSword extends Elementsthunder_luck.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.thunder_luck;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -22,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -46,10 +43,10 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		// The registry name must stay "entitybulletusps" so the holder on line 41 can fill the
-		// arrow field.
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.items.add(() -> new ItemRanged());
+		// The registry name must stay "entitybulletusps" so the holder of the arrow field can
+		// fill it.
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletusps").setRegistryName("entitybulletusps"));
 	}
@@ -61,8 +58,8 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 	}
 
 	/**
-	 * Item registered as "usps", which must match the holder string on line 39 for the static
-	 * field to be filled.
+	 * Item registered as "usps", which must match the holder string of the block field for
+	 * that field to be filled.
 	 */
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -98,10 +95,10 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 				// find the first inventory slot holding ammunition
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Stacks are matched by item identity, so any count or damage of the ammo item
 					// counts as a match.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorNineMilimeter.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorNineMilimeter.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -111,8 +108,7 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorUspS.arrow, entity, world);
 					// Passes power * 2, which is 10.0 with power at 5.0, and 0 as the final
 					// argument.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-							(float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(7);
@@ -123,17 +119,15 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 						int x = (int) Math.floor(entity.field_70165_t);
 						int y = (int) Math.floor(entity.field_70163_u);
 						int z = (int) Math.floor(entity.field_70161_v);
-						if (true)
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-									(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// consume one round: damageable ammo loses durability, otherwise the stack shrinks
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (!(new ItemStack(MCreatorNineMilimeter.block, (int) (1))).func_77984_f()) {
+						if (!new ItemStack(MCreatorNineMilimeter.block, 1).func_77984_f()) {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								// An emptied stack is taken out of the inventory instead of being
@@ -191,12 +185,12 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Each call returns a new one-item stack.
-			return new ItemStack(MCreatorNineMilimeter.block, (int) (1));
+			return new ItemStack(MCreatorNineMilimeter.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorNineMilimeter.block, (int) (1));
+			return new ItemStack(MCreatorNineMilimeter.block, 1);
 		}
 
 		@Override
