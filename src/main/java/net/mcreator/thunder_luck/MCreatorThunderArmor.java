@@ -92,14 +92,9 @@ public class MCreatorThunderArmor extends Elementsthunder_luck.ModElement {
 			// Runs on armor tick for the body piece only. The procedure receives just the wearer,
 			// under the key "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorThunderArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorThunderArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("thunderarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorTLItems.tab)) {

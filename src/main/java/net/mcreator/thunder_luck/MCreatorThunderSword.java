@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -58,16 +57,10 @@ public class MCreatorThunderSword extends Elementsthunder_luck.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the first LivingEntity argument is passed on, under the key "entity".
-					$_dependencies.put("entity", entity);
-					MCreatorThunderSwordMobIsHitWithTool.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// Only the first LivingEntity argument is passed on, under the key "entity".
+				dependencies.put("entity", entity);
+				MCreatorThunderSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 
