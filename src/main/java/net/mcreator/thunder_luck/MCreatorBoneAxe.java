@@ -14,7 +14,7 @@ public class MCreatorBoneAxe extends Elementsthunder_luck.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("thunder_luck:boneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneAxe(Elementsthunder_luck instance) {
 		super(instance, 35);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorBoneDust extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:bonedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBoneDust(Elementsthunder_luck instance) {
 		super(instance, 21);
 	}

@@ -13,7 +13,7 @@ public class MCreatorBoneHoe extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:bonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneHoe(Elementsthunder_luck instance) {
 		super(instance, 38);

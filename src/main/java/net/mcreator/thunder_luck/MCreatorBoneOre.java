@@ -62,7 +62,7 @@ public class MCreatorBoneOre extends Elementsthunder_luck.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorBoneDust.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorBoneDust.item, 3));
 		}
 	}
 

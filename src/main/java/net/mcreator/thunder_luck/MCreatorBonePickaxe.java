@@ -13,7 +13,7 @@ public class MCreatorBonePickaxe extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:bonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonePickaxe(Elementsthunder_luck instance) {
 		super(instance, 34);

@@ -13,7 +13,7 @@ public class MCreatorBoneSword extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneSword(Elementsthunder_luck instance) {
 		super(instance, 36);

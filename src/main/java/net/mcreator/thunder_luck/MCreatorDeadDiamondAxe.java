@@ -12,7 +12,7 @@ public class MCreatorDeadDiamondAxe extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:deaddiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDeadDiamondAxe(Elementsthunder_luck instance) {
 		super(instance, 48);

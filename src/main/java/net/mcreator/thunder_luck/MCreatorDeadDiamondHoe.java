@@ -15,7 +15,7 @@ public class MCreatorDeadDiamondHoe extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:deaddiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDeadDiamondHoe(Elementsthunder_luck instance) {
 		super(instance, 51);

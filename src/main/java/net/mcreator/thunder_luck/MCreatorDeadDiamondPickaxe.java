@@ -15,7 +15,7 @@ public class MCreatorDeadDiamondPickaxe extends Elementsthunder_luck.ModElement 
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:deaddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDeadDiamondPickaxe(Elementsthunder_luck instance) {
 		super(instance, 47);

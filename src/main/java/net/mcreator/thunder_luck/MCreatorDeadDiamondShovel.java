@@ -12,7 +12,7 @@ public class MCreatorDeadDiamondShovel extends Elementsthunder_luck.ModElement {
 	 * Forge fills this field once the item is registered. It is null before that.
 	 */
 	@ObjectHolder("thunder_luck:deaddiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDeadDiamondShovel(Elementsthunder_luck instance) {
 		super(instance, 50);

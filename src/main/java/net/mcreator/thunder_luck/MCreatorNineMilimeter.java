@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorNineMilimeter extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:ninemilimeter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNineMilimeter(Elementsthunder_luck instance) {
 		super(instance, 31);
 	}

@@ -21,9 +21,9 @@ public class MCreatorTLItems extends Elementsthunder_luck.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on demand on the client, so MCreatorThunderSword.block must be
+				// The icon is built on demand on the client, so MCreatorThunderSword.item must be
 				// injected before the tab is drawn.
-				return new ItemStack(MCreatorThunderSword.block, 1);
+				return new ItemStack(MCreatorThunderSword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

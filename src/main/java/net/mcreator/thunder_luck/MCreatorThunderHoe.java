@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorThunderHoe extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:thunderhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThunderHoe(Elementsthunder_luck instance) {
 		super(instance, 5);
 	}

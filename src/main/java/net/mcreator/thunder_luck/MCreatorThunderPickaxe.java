@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorThunderPickaxe extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:thunderpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThunderPickaxe(Elementsthunder_luck instance) {
 		super(instance, 1);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorThunderShovel extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:thundershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThunderShovel(Elementsthunder_luck instance) {
 		super(instance, 4);
 	}

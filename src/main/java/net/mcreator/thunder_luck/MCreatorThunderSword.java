@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorThunderSword extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:thundersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThunderSword(Elementsthunder_luck instance) {
 		super(instance, 3);
 	}

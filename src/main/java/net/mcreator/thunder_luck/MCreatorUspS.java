@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthunder_luck.ModElement.Tag
 public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 	@ObjectHolder("thunder_luck:usps")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thunder_luck:entitybulletusps")
 	public static final EntityType arrow = null;
 
@@ -58,7 +58,7 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 	}
 
 	/**
-	 * Item registered as "usps", which must match the holder string of the block field for
+	 * Item registered as "usps", which must match the holder string of the item field for
 	 * that field to be filled.
 	 */
 	public static class ItemRanged extends Item {
@@ -98,7 +98,7 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Stacks are matched by item identity, so any count or damage of the ammo item
 					// counts as a match.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorNineMilimeter.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorNineMilimeter.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +127,7 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 					} else {
 						// consume one round: damageable ammo loses durability, otherwise the stack shrinks
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (!new ItemStack(MCreatorNineMilimeter.block, 1).func_77984_f()) {
+						if (!new ItemStack(MCreatorNineMilimeter.item, 1).func_77984_f()) {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								// An emptied stack is taken out of the inventory instead of being
@@ -185,12 +185,12 @@ public class MCreatorUspS extends Elementsthunder_luck.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Each call returns a new one-item stack.
-			return new ItemStack(MCreatorNineMilimeter.block, 1);
+			return new ItemStack(MCreatorNineMilimeter.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorNineMilimeter.block, 1);
+			return new ItemStack(MCreatorNineMilimeter.item, 1);
 		}
 
 		@Override

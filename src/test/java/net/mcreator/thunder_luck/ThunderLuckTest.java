@@ -67,8 +67,8 @@ import net.minecraftforge.registries.ObjectHolder;
 class ThunderLuckTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack pistol = new ItemStack(MCreatorUspS.block, 1);
-	private final Item usps = MCreatorUspS.block;
+	private final ItemStack pistol = new ItemStack(MCreatorUspS.item, 1);
+	private final Item usps = MCreatorUspS.item;
 	private final BlockPos pos = new BlockPos(3, 20, -4);
 	private final BlockPos air = new BlockPos(4, 20, -4);
 
@@ -82,7 +82,7 @@ class ThunderLuckTest {
 	}
 
 	private ItemStack rounds(int slot, int count) {
-		ItemStack rounds = new ItemStack(MCreatorNineMilimeter.block, count);
+		ItemStack rounds = new ItemStack(MCreatorNineMilimeter.item, count);
 		player.field_71071_by.field_70462_a.set(slot, rounds);
 		return rounds;
 	}
@@ -115,7 +115,7 @@ class ThunderLuckTest {
 						assertNotNull(field.get(null), field.toString());
 		assertEquals(28, holders);
 		assertNotNull(MCreatorDead.type);
-		assertSame(MCreatorThunderSword.block, MCreatorTLItems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorThunderSword.item, MCreatorTLItems.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorBoneOre.block.func_199767_j(), MCreatorTLBlocks.tab.func_78016_d().func_77973_b());
 		Map<String, Set<String>> tabs = new HashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -202,7 +202,7 @@ class ThunderLuckTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		manager.getRenderer(rebuilt).doRender(rebuilt, 0, 0, 0, 0, 0);
-		assertSame(MCreatorNineMilimeter.block, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
+		assertSame(MCreatorNineMilimeter.item, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
 	}
 
 	@Test
@@ -213,7 +213,7 @@ class ThunderLuckTest {
 		assertSame(ToolType.PICKAXE, ore.properties.harvestTool);
 		assertEquals(3, ore.properties.harvestLevel);
 		List<ItemStack> drops = ore.func_220076_a(ore.func_176223_P(), new LootContext.Builder(null));
-		assertSame(MCreatorBoneDust.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorBoneDust.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).getCount());
 		assertSame(oreBlock.func_199767_j(), oreBlock.func_220076_a(oreBlock.func_176223_P(), null).get(0).func_77973_b());
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().stream().filter(biome -> biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size() == 1).count());
@@ -247,10 +247,10 @@ class ThunderLuckTest {
 	@Test
 	void toolSetsHaveTheirTiersModifiersAndShine() {
 		String sets = "";
-		for (Item tool : Arrays.asList(MCreatorThunderPickaxe.block, MCreatorThunderAxe.block, MCreatorThunderShovel.block, MCreatorThunderHoe.block,
-				MCreatorDeadDiamondPickaxe.block, MCreatorDeadDiamondAxe.block, MCreatorDeadDiamondSword.block, MCreatorDeadDiamondShovel.block,
-				MCreatorDeadDiamondHoe.block, MCreatorBonePickaxe.block, MCreatorBoneAxe.block, MCreatorBoneShovel.block, MCreatorBoneHoe.block,
-				MCreatorBoneSword.block)) {
+		for (Item tool : Arrays.asList(MCreatorThunderPickaxe.item, MCreatorThunderAxe.item, MCreatorThunderShovel.item, MCreatorThunderHoe.item,
+				MCreatorDeadDiamondPickaxe.item, MCreatorDeadDiamondAxe.item, MCreatorDeadDiamondSword.item, MCreatorDeadDiamondShovel.item,
+				MCreatorDeadDiamondHoe.item, MCreatorBonePickaxe.item, MCreatorBoneAxe.item, MCreatorBoneShovel.item, MCreatorBoneHoe.item,
+				MCreatorBoneSword.item)) {
 			assertEquals("[250, 6.0, 0.0, 2, 14]", tier(((TieredItem) tool).getTier()));
 			assertEquals(250, tool.getMaxDamage());
 			assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151133_ar, 1)));
@@ -261,7 +261,7 @@ class ThunderLuckTest {
 
 	@Test
 	void thunderSwordStrikesTheMobWithLightningOnAServer() {
-		SwordItem sword = (SwordItem) MCreatorThunderSword.block;
+		SwordItem sword = (SwordItem) MCreatorThunderSword.item;
 		assertEquals("[50, 6.0, 98.0, 7, 51]", tier(sword.getTier()));
 		assertEquals("101.0/1.0", modifiers(sword));
 		assertTrue(sword.getTier().func_200924_f().test(new ItemStack(Blocks.field_150380_bt, 1)));
